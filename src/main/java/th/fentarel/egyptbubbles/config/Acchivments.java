@@ -1,0 +1,5 @@
+package th.fentarel.egyptbubbles.config;
+
+public class Acchivments
+{
+}
