@@ -23,7 +23,7 @@ public class Actions
 	private static final String APP_PNAME_PAID = "";
 		
 
-	public static void giveUsReview(Context comtext) 
+	public static void giveUsReview(Context context) 
 	{
 		// Only the Android branch ignores NumbersConfig.VERSION. On BB10, a config version other
 		// than 0 or 1 matches no branch, and no activity is started.
@@ -31,7 +31,7 @@ public class Actions
 		{
 			// Opens the store listing through the market scheme, so a store app must handle the
 			// intent.
-			comtext.startActivity(new Intent(Intent.ACTION_VIEW,Uri.parse("market://details?id=th.fentarel.egyptbubbles")));
+			context.startActivity(new Intent(Intent.ACTION_VIEW,Uri.parse("market://details?id=th.fentarel.egyptbubbles")));
 		}
 		else
 		if((NumbersOS.VERSION == NumbersOS.BB10_VERSION) && (NumbersConfig.VERSION == 1))
@@ -39,7 +39,7 @@ public class Actions
 			/*
 			 * developer can process review functionolity of this app, that is in paid version, but uploaded to bb10 app world 
 			 */
-			comtext.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(BB10_PUZZLE_BUBBLE_PAID_ID)));
+			context.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(BB10_PUZZLE_BUBBLE_PAID_ID)));
 		}
 		else
 		if((NumbersOS.VERSION == NumbersOS.BB10_VERSION) && (NumbersConfig.VERSION == 0))
@@ -47,7 +47,7 @@ public class Actions
 			/*
 			 * developer can process review functionolity of this app, that is in light version, but uploaded to bb10 app world 
 			 */
-			comtext.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(BB10_PUZZLE_BUBBLE_FREE_ID)));
+			context.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(BB10_PUZZLE_BUBBLE_FREE_ID)));
 		}
 	}
 	public static void downloadProVersion(Context context) 
