@@ -78,8 +78,8 @@ public class Actions
 			shareBody += "()";
 		}
 		
-	    sharingIntent.putExtra(android.content.Intent.EXTRA_SUBJECT, "I recommend this new Egypt Bubble Shooter game!");
-	    sharingIntent.putExtra(android.content.Intent.EXTRA_TEXT, shareBody);
+	    sharingIntent.putExtra(Intent.EXTRA_SUBJECT, "I recommend this new Egypt Bubble Shooter game!");
+	    sharingIntent.putExtra(Intent.EXTRA_TEXT, shareBody);
 	    
 	    // The chooser lets the user pick the target app each time instead of using a default.
 	    context.startActivity(Intent.createChooser(sharingIntent, "Share App"));

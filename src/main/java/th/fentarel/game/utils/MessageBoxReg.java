@@ -10,7 +10,7 @@ import android.widget.TextView;
 
 import th.fentarel.egyptbubbles.R;
 
-public class MessageBoxReg extends Dialog implements android.view.View.OnClickListener{
+public class MessageBoxReg extends Dialog implements View.OnClickListener{
 
 	public onRegClick onRegClick;
 	public TextView message;
