@@ -32,8 +32,8 @@ public class MessageBoxReg extends Dialog implements View.OnClickListener{
 		setContentView(R.layout.regdialog);
 		// These views exist only after setContentView, so ok and cnancle stay null until onCreate
 		// runs.
-		ok=(Button)findViewById(R.id.okbutton);
-        cnancle=(Button)findViewById(R.id.buttonCancle);
+		ok=findViewById(R.id.okbutton);
+        cnancle=findViewById(R.id.buttonCancle);
         
 		ok.setOnClickListener(this);
 		cnancle.setOnClickListener(this);
